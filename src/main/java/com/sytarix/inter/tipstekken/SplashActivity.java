@@ -8,18 +8,18 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 
 public class SplashActivity extends AppCompatActivity {
-    ImageView img_1;
+    ImageView splashImage;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        img_1 = (ImageView) findViewById(R.id.image_View);
+        splashImage = (ImageView) findViewById(R.id.image_View);
         // The cast assumes the view's background in activity_splash is an animation-list; any
         // other drawable type throws ClassCastException here, and a missing view or background
         // fails before the animation starts.
-        AnimationDrawable geweest = (AnimationDrawable) img_1.getBackground();
-        geweest.start();
+        AnimationDrawable splashAnimation = (AnimationDrawable) splashImage.getBackground();
+        splashAnimation.start();
         Runnable runnable3secs = new Runnable() {
             @Override
             public void run() {
