@@ -14,7 +14,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        splashImage = (ImageView) findViewById(R.id.image_View);
+        splashImage = findViewById(R.id.image_View);
         // The cast assumes the view's background in activity_splash is an animation-list; any
         // other drawable type throws ClassCastException here, and a missing view or background
         // fails before the animation starts.
@@ -31,7 +31,7 @@ public class SplashActivity extends AppCompatActivity {
         // Runs on the main thread after 3000 ms even if the user leaves, so MainActivity1 still
         // opens; finishing afterwards keeps Back from returning here.
         handler.postDelayed(runnable3secs, 3000);
-    };
+    }
 
     public void nextActivity() {
         Intent intent = new Intent(this, MainActivity1.class);
